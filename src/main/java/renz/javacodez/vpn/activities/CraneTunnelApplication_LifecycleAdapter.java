@@ -1,0 +1,39 @@
+package renz.javacodez.vpn.activities;
+
+import java.util.Map;
+
+import unnamed.CallTracker;
+
+public class CraneTunnelApplication_LifecycleAdapter implements androidx.lifecycle.b {
+  public final CraneTunnelApplication app;
+
+  public CraneTunnelApplication_LifecycleAdapter(CraneTunnelApplication app) {
+    this.app = app;
+  }
+
+  @Override
+  public final void a(androidx.lifecycle.d.b event, boolean onAnyCalled, CallTracker mOverridden) {
+    boolean hasLogs = mOverridden != null;
+    // Nothing runs when onAnyCalled is true, so a single event triggers at most one call.
+    if (onAnyCalled) {
+      return;
+    }
+    if (event == androidx.lifecycle.d.b.ON_START) {
+      // With no tracker there is no deduplication, and every ON_START calls onMoveToForeground.
+      if (hasLogs) {
+        // Bit 1 marks that onMoveToForeground was already dispatched for this event
+        Map calledMethods = (Map) mOverridden.calledMethods;
+        Integer onAnyInvoked = (Integer) calledMethods.get("onMoveToForeground");
+        int val = onAnyInvoked != null ? onAnyInvoked : 0;
+        boolean alreadyCalled = (val & 1) != 0;
+        // The bit is stored before the check, so a repeat dispatch with the same tracker returns
+        // early.
+        calledMethods.put("onMoveToForeground", val | 1);
+        if (alreadyCalled) {
+          return;
+        }
+      }
+      app.onMoveToForeground();
+    }
+  }
+}
