@@ -12,8 +12,8 @@ public class CraneTunnelApplication_LifecycleAdapter implements androidx.lifecyc
   }
 
   @Override
-  public final void a(androidx.lifecycle.d.b event, boolean onAnyCalled, CallTracker mOverridden) {
-    boolean hasLogs = mOverridden != null;
+  public final void a(androidx.lifecycle.d.b event, boolean onAnyCalled, CallTracker tracker) {
+    boolean hasLogs = tracker != null;
     // Nothing runs when onAnyCalled is true, so a single event triggers at most one call.
     if (onAnyCalled) {
       return;
@@ -22,13 +22,13 @@ public class CraneTunnelApplication_LifecycleAdapter implements androidx.lifecyc
       // With no tracker there is no deduplication, and every ON_START calls onMoveToForeground.
       if (hasLogs) {
         // Bit 1 marks that onMoveToForeground was already dispatched for this event
-        Map calledMethods = (Map) mOverridden.calledMethods;
-        Integer onAnyInvoked = (Integer) calledMethods.get("onMoveToForeground");
-        int val = onAnyInvoked != null ? onAnyInvoked : 0;
-        boolean alreadyCalled = (val & 1) != 0;
+        Map calledMethods = (Map) tracker.calledMethods;
+        Integer stored = (Integer) calledMethods.get("onMoveToForeground");
+        int flags = stored != null ? stored : 0;
+        boolean alreadyCalled = (flags & 1) != 0;
         // The bit is stored before the check, so a repeat dispatch with the same tracker returns
         // early.
-        calledMethods.put("onMoveToForeground", val | 1);
+        calledMethods.put("onMoveToForeground", flags | 1);
         if (alreadyCalled) {
           return;
         }
