@@ -22,8 +22,8 @@ public class CraneTunnelApplication_LifecycleAdapter implements androidx.lifecyc
       // With no tracker there is no deduplication, and every ON_START calls onMoveToForeground.
       if (hasLogs) {
         // Bit 1 marks that onMoveToForeground was already dispatched for this event
-        Map calledMethods = (Map) tracker.calledMethods;
-        Integer stored = (Integer) calledMethods.get("onMoveToForeground");
+        Map<String, Integer> calledMethods = tracker.calledMethods;
+        Integer stored = calledMethods.get("onMoveToForeground");
         int flags = stored != null ? stored : 0;
         boolean alreadyCalled = (flags & 1) != 0;
         // The bit is stored before the check, so a repeat dispatch with the same tracker returns
